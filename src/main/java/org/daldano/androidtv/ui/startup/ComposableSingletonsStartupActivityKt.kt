@@ -10,5 +10,5 @@ object `ComposableSingletons$StartupActivityKt` {
 	/**
 	 * Draws only the app background, taking no parameters.
 	 */
-	internal val `lambda$-2015800572`: @Composable () -> Unit = { AppBackground() }
+	internal val appBackground: @Composable () -> Unit = { AppBackground() }
 }

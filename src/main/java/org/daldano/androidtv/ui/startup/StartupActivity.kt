@@ -7,6 +7,6 @@ import androidx.compose.ui.platform.ComposeView
 class StartupActivity : Activity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		setContentView(ComposeView(this).apply { setContent(`ComposableSingletons$StartupActivityKt`.`lambda$-2015800572`) })
+		setContentView(ComposeView(this).apply { setContent(`ComposableSingletons$StartupActivityKt`.appBackground) })
 	}
 }
