@@ -11,17 +11,17 @@ class ToastConfigurationBuilder {
      * Any assignment, even null, clears bit 0 (first parameter), so build passes this value, or
      * false, instead of the default.
      */
-    var enabled: Boolean? by Delegates.observable(null) { _, _, _ -> _defaultsBitField0 = _defaultsBitField0 and 1.inv() }
+    var enabled: Boolean? by Delegates.observable(null) { _, _, _ -> defaultsBitField = defaultsBitField and 1.inv() }
     var text: String? = null
     /**
      * Mask 4 clears bit 2, which is length's third parameter position.
      */
-    var length: Int? by Delegates.observable(null) { _, _, _ -> _defaultsBitField0 = _defaultsBitField0 and 4.inv() }
+    var length: Int? by Delegates.observable(null) { _, _, _ -> defaultsBitField = defaultsBitField and 4.inv() }
 
     /**
      * -1 sets every bit, so each parameter starts out marked to take its constructor default.
      */
-    private var _defaultsBitField0: Int = -1
+    private var defaultsBitField: Int = -1
 
     /**
      * @param enabled enables the Toast display.
@@ -54,6 +54,6 @@ class ToastConfigurationBuilder {
             Int::class.javaPrimitiveType,
             Int::class.javaPrimitiveType,
             DefaultConstructorMarker::class.java
-        ).newInstance(enabled ?: false, text, length ?: 0, _defaultsBitField0, null)
+        ).newInstance(enabled ?: false, text, length ?: 0, defaultsBitField, null)
     }
 }
